@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: EVENT keeps the listeners registered, for the game to call.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;
