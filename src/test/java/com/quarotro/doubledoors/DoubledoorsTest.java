@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class DoubledoorsTest {
 	@Test
-	void startTurnsThePartnerDoorAndCreatesAPack() {
+	void partnerTurnsOnlyServerSideInMainHandAndPackIsMade() {
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		main(null);
