@@ -18,18 +18,18 @@ public class Main {
 	public static void main(String[] args) {
 		new Doubledoors().onInitialize();
 		new DoubledoorsClient().onInitializeClient();
-		System.out.println("Partner door open: " + use(false, InteractionHand.MAIN_HAND));
+		System.out.println("Partner door open: " + use(false, InteractionHand.MAIN_HAND, true));
 		var generator = new FabricDataGenerator();
 		new DoubledoorsDataGenerator().onInitializeDataGenerator(generator);
 		System.out.println("Packs created: " + generator.packs);
 	}
 
 	// A player uses the left door of a closed double door: is the right one open then?
-	public static boolean use(boolean clientSide, InteractionHand hand) {
+	public static boolean use(boolean clientSide, InteractionHand hand, boolean byHand) {
 		var level = new Level(clientSide, new HashMap<>());
 		var left = new BlockPos(0, 64, 0);
 		var right = left.relative(Direction.EAST);
-		var door = new DoorBlock().defaultBlockState();
+		var door = new DoorBlock(byHand).defaultBlockState();
 		level.setBlock(left, door, 3);
 		level.setBlock(right, door.setValue(DoorBlock.HINGE, DoorHingeSide.RIGHT), 3);
 		for (var listener : UseBlockCallback.EVENT) listener.interact(new Player(), level, hand, new BlockHitResult(left));

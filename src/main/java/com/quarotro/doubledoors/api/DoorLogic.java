@@ -13,7 +13,7 @@ public class DoorLogic {
     public static void tryToggleNeighbor(Level level, BlockState state, BlockPos pos) {
         BlockPos basePos = state.getValue(DoorBlock.HALF) == DoubleBlockHalf.UPPER ? pos.below() : pos;
         BlockState baseState = level.getBlockState(basePos);
-        if (!(baseState.getBlock() instanceof DoorBlock)) {
+        if (!DoorBlock.isWoodenDoor(baseState)) {
             return;
         }
 
